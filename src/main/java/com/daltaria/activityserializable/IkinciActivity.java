@@ -25,9 +25,9 @@ public class IkinciActivity extends AppCompatActivity {
 
         gelenBundle=intent.getExtras();
 
-        // The branch is chosen by the static flag MainActivity sets just before starting this
+        // The branch is chosen by the class of the extra, which survives a restart of this
         // screen; if neither branch matches, the views stay empty.
-        if(MainActivity.hangiButonaBasildi=="Serializable"){
+        if(gelenBundle.get("Musteri").getClass()==Musteri.class){
             m=(Musteri) gelenBundle.getSerializable("Musteri");
 
             textView.setText(m.getAd() + " " + m.getSoyad());
@@ -35,8 +35,8 @@ public class IkinciActivity extends AppCompatActivity {
             // MainActivity.
             imageView.setImageResource(m.getId());
         }
-        else if(MainActivity.hangiButonaBasildi=="Parcelable"){
-            // Both senders store under the key "Musteri", so only the flag tells which type is
+        else if(gelenBundle.get("Musteri").getClass()==Musteri2.class){
+            // Both senders store under the key "Musteri", so only its class tells which type is
             // inside.
             m2=gelenBundle.getParcelable("Musteri");
 

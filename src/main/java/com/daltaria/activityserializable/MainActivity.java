@@ -10,7 +10,7 @@ public class MainActivity extends AppCompatActivity {
     Bundle bundle;
     Intent intent;
     /**
-     * IkinciActivity reads this to choose between getSerializable and getParcelable for the
+     * The button pressed last; IkinciActivity chooses its getter by the class of the
      * "Musteri" extra.
      */
     static String hangiButonaBasildi;
@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         bundle.putSerializable("Musteri",m);
         intent.putExtras(bundle);
 
-        // Set before startActivity so the flag is in place when IkinciActivity reads it.
+        // Set before startActivity; IkinciActivity reads the extra's class instead.
         hangiButonaBasildi="Serializable";
         startActivity(intent);
     }
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         intent=new Intent(this,IkinciActivity.class);
 
         bundle=new Bundle();
-        // Same key as the Serializable path; only hangiButonaBasildi distinguishes them.
+        // Same key as the Serializable path; only the class distinguishes them.
         bundle.putParcelable("Musteri",m);
         intent.putExtras(bundle);
 

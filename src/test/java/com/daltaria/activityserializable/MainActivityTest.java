@@ -18,6 +18,7 @@ public class MainActivityTest {
         TextView b=(TextView) ((ViewGroup) screen.getChildAt(0)).getChildAt(i);
         assertEquals(word, b.getText().toString());
         b.performClick();
+        MainActivity.hangiButonaBasildi=null;
         IkinciActivity ikinci=Robolectric.buildActivity(IkinciActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(shown, ikinci.textView.getText().toString());
         assertEquals(R.mipmap.ic_launcher, shadowOf(ikinci.imageView.getDrawable()).getCreatedFromResId());
